@@ -1,0 +1,20 @@
+package com.pay.ad.manager.dialog;
+
+import android.view.View;
+
+/**
+ * Forwards buy-button clicks to PackageDialog.forwardBuyClick and holds a strong reference to the
+ * dialog.
+ */
+public final class PackageDialogClickListener implements View.OnClickListener {
+    public final PackageDialog dialog;
+
+    public PackageDialogClickListener(PackageDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PackageDialog.forwardBuyClick(this.dialog, view);
+    }
+}
