@@ -26,9 +26,9 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              Bundle savedInstanceState) {
         View contentView = createContentView(inflater, container);
-        f3().setCanceledOnTouchOutside(false);
+        getDialog().setCanceledOnTouchOutside(false);
         // Swallow the back key so the dialog cannot be closed with it
-        f3().setOnKeyListener(new DialogInterface.OnKeyListener() {
+        getDialog().setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                 // Returning true consumes only the back key. Every other key falls through to
@@ -46,7 +46,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
                                               @Nullable ViewGroup container);
 
     private void applyDialogWindowStyle() {
-        Dialog dialog = f3();
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             Window window = dialog.getWindow();

@@ -65,14 +65,14 @@ public class PackageDialog extends BaseDialogFragment {
 
     /**
      * The adapter wraps this same list instance, so items must be mutated in place and never
-     * reassigned. Call adapter.j() after changing it.
+     * reassigned. Call adapter.notifyDataSetChanged() after changing it.
      */
     BaseListAdapter adapter = new BaseListAdapter<Item>(items, new BaseDelegate<Item>() {
         @Override
         public void a(int viewType, @NonNull BaseViewHolder holder, Item item, final int pos) {
             // The passed item is replaced by items.get(pos), so the list decides what is drawn.
             item = items.get(pos);
-            holder.a.setBackgroundResource(item.normalBackgroundResId);
+            holder.itemView.setBackgroundResource(item.normalBackgroundResId);
             String price = item.price;
             try {
                 // Adds a line break after the "$" separator unless the title contains "FreeUse",
@@ -84,7 +84,7 @@ public class PackageDialog extends BaseDialogFragment {
                 e.printStackTrace();
             }
             // Overrides the background set above according to the selection state.
-            holder.a.setBackgroundResource(item.selected ? item.selectedBackgroundResId : item.normalBackgroundResId);
+            holder.itemView.setBackgroundResource(item.selected ? item.selectedBackgroundResId : item.normalBackgroundResId);
             holder.i0(R.id.w2, item.title);
             holder.i0(R.id.v2, item.subtitle);
             holder.i0(R.id.z6, price);
@@ -93,10 +93,10 @@ public class PackageDialog extends BaseDialogFragment {
         @Override
         public void c(View view, Item item, int pos) {
             // Single selection: only the tapped position stays selected. The bound comes from
-            // adapter.e() while indexing items, so the two must agree in size.
-            for (int i = 0; i < adapter.e(); i++)
+            // adapter.getItemCount() while indexing items, so the two must agree in size.
+            for (int i = 0; i < adapter.getItemCount(); i++)
                 items.get(i).selected = pos == i;
-            adapter.j();
+            adapter.notifyDataSetChanged();
         }
     }, R.layout.Y);
 
@@ -119,9 +119,9 @@ public class PackageDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void c1(@Nullable Bundle savedInstanceState) {
-        super.c1(savedInstanceState);
-        q3(0, R.style.a);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(0, R.style.a);
         // onDismiss releases this with j(), so it must exist before any dismissal.
         billingManager = new BillingManager();
     }
@@ -133,7 +133,7 @@ public class PackageDialog extends BaseDialogFragment {
             dismissed = true;
             billingManager.j();
             if (progressBar != null) {
-                progressBar.e();
+                progressBar.hide();
                 // Cleared so the delayed hide scheduled after loading skips the bar.
                 progressBar = null;
             }
@@ -159,7 +159,7 @@ public class PackageDialog extends BaseDialogFragment {
         rootView.findViewById(R.id.N0).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                d3();
+                dismiss();
                 if (listener != null)
                     listener.c();
             }
@@ -169,10 +169,10 @@ public class PackageDialog extends BaseDialogFragment {
         // Flag h gives the buy button a plain label and hides A6. Otherwise the label shows value
         // f. A6 is set again below from g, so g has the final say on its visibility.
         if (AdPayManager.d().b().h) {
-            btBuy.setText(t0(R.string.o0));
+            btBuy.setText(getString(R.string.o0));
             rootView.findViewById(R.id.A6).setVisibility(View.GONE);
         } else {
-            btBuy.setText(u0(R.string.C2, String.valueOf(AdPayManager.d().b().f)));
+            btBuy.setText(getString(R.string.C2, String.valueOf(AdPayManager.d().b().f)));
         }
         btBuy.setVisibility(AdPayManager.d().b().g ? View.VISIBLE : View.GONE);
         rootView.findViewById(R.id.D0).setVisibility(AdPayManager.d().b().g ? View.VISIBLE : View.GONE);
@@ -207,15 +207,15 @@ public class PackageDialog extends BaseDialogFragment {
             }
         });
 
-        // Must be assigned before loadProducts, which calls progressBar.j() at once.
+        // Must be assigned before loadProducts, which calls progressBar.show() at once.
         progressBar = rootView.findViewById(R.id.r4);
         loadProducts();
         return rootView;
     }
 
     private void loadProducts() {
-        progressBar.j();
-        billingManager.m(G(), new BillingManager.BillingManagerListener() {
+        progressBar.show();
+        billingManager.m(getActivity(), new BillingManager.BillingManagerListener() {
             @Override
             public void a() {
                 // After dismissal, or once products have arrived, k() is no longer called.
@@ -233,7 +233,7 @@ public class PackageDialog extends BaseDialogFragment {
                     public void run() {
                         try {
                             listener.d();
-                            d3();
+                            dismiss();
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -252,7 +252,7 @@ public class PackageDialog extends BaseDialogFragment {
                             // Set before the empty check, so a() stops calling k() even for an
                             // empty result.
                             productsLoaded = true;
-                            progressBar.e();
+                            progressBar.hide();
                             progressBar.setVisibility(View.GONE);
                             // Hides the bar again 2000 ms later. The null check covers a dismissal
                             // in between.
@@ -261,7 +261,7 @@ public class PackageDialog extends BaseDialogFragment {
                                 public void run() {
                                     try {
                                         if (progressBar != null) {
-                                            progressBar.e();
+                                            progressBar.hide();
                                             progressBar.setVisibility(View.GONE);
                                         }
                                     } catch (Exception ignore) {
@@ -270,7 +270,7 @@ public class PackageDialog extends BaseDialogFragment {
                             }, 2 * 1000);
                             // Null or empty result: the toast text depends on current
                             // connectivity. With networkAvailable set, the dialog stays open with
-                            // B0 and J6 hidden; otherwise d3() runs.
+                            // B0 and J6 hidden; otherwise dismiss() runs.
                             if (productDetailsList == null || productDetailsList.size() <= 0) {
                                 ToastUtil.c(NetUtil.a(activity) ? R.string.d0 : R.string.a2);
                                 if (networkAvailable) {
@@ -278,7 +278,7 @@ public class PackageDialog extends BaseDialogFragment {
                                     rootView.findViewById(R.id.J6).setVisibility(View.GONE);
                                 } else
                                     try {
-                                        d3();
+                                        dismiss();
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
@@ -335,7 +335,7 @@ public class PackageDialog extends BaseDialogFragment {
                                     e.printStackTrace();
                                 }
                             }
-                            adapter.j();
+                            adapter.notifyDataSetChanged();
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -375,7 +375,7 @@ public class PackageDialog extends BaseDialogFragment {
             } catch (Throwable ignore) {
             }
             try {
-                d3();
+                dismiss();
             } catch (Throwable ignore) {
             }
             listener.a(true);
@@ -389,7 +389,7 @@ public class PackageDialog extends BaseDialogFragment {
                         } catch (Throwable ignore) {
                         }
                         try {
-                            d3();
+                            dismiss();
                         } catch (Throwable ignore) {
                         }
                         listener.a(true);
@@ -403,7 +403,7 @@ public class PackageDialog extends BaseDialogFragment {
                                 } catch (Throwable ignore) {
                                 }
                                 try {
-                                    d3();
+                                    dismiss();
                                 } catch (Throwable ignore) {
                                 }
                                 listener.a(closed);
@@ -450,7 +450,7 @@ public class PackageDialog extends BaseDialogFragment {
                                                         AdManagerInsertPage.f().k(activity, false);
                                                     }
                                                 }, 1000);
-                                                d3();
+                                                dismiss();
                                                 listener.a(true);
                                             } catch (Exception e) {
                                                 e.printStackTrace();
@@ -490,7 +490,7 @@ public class PackageDialog extends BaseDialogFragment {
                     } catch (Throwable ignore) {
                     }
                     try {
-                        d3();
+                        dismiss();
                     } catch (Throwable ignore) {
                     }
                     // The runnable is posted with 0 ms, and listener.a(false) follows 1000 ms
@@ -548,7 +548,7 @@ public class PackageDialog extends BaseDialogFragment {
                                                         AdManagerInsertPage.f().k(activity, false);
                                                     }
                                                 }, 1000);
-                                                d3();
+                                                dismiss();
                                             } catch (Exception e) {
                                                 e.printStackTrace();
                                             }
@@ -583,7 +583,7 @@ public class PackageDialog extends BaseDialogFragment {
                     }
                     if (networkAvailable) {
                         try {
-                            d3();
+                            dismiss();
                         } catch (Throwable ignore) {
                         }
                         AdManagerVideo.h().m(true);

@@ -1,0 +1,31 @@
+// Stand-in for Google Play Billing's Purchase.
+package com.android.billingclient.api;
+
+public final class Purchase {
+
+    public @interface PurchaseState {
+        int PURCHASED = 1;
+    }
+
+    private final String purchaseToken;
+    private final int purchaseState;
+    private final boolean acknowledged;
+
+    Purchase(String purchaseToken, int purchaseState, boolean acknowledged) {
+        this.purchaseToken = purchaseToken;
+        this.purchaseState = purchaseState;
+        this.acknowledged = acknowledged;
+    }
+
+    public String getPurchaseToken() {
+        return purchaseToken;
+    }
+
+    public int getPurchaseState() {
+        return purchaseState;
+    }
+
+    public boolean isAcknowledged() {
+        return acknowledged;
+    }
+}
