@@ -280,6 +280,7 @@ public class PackageDialogTest {
         assertTrue(window.hasFeature(Window.FEATURE_NO_TITLE));
         assertEquals(Gravity.CENTER, window.getAttributes().gravity);
         assertEquals(Color.TRANSPARENT, ((ColorDrawable) window.getDecorView().getBackground()).getColor());
+        assertTrue(dialog.requireView().getWidth() >= 300 * activity.getResources().getDisplayMetrics().density);
     }
 
     @Test
