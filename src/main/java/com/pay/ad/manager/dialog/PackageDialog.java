@@ -430,8 +430,10 @@ public class PackageDialog extends BaseDialogFragment {
         ThreadUtil.c(new Runnable() {
             @Override
             public void run() {
+                boolean adFound = false;
                 for (int i = 0; i < 20; i++) {
                     if (AdManagerVideo.h().i()) {
+                        adFound = true;
                         ThreadUtil.e(new Runnable() {
                             @Override
                             public void run() {
@@ -484,7 +486,7 @@ public class PackageDialog extends BaseDialogFragment {
                     }
                 }
 
-                if (!AdManagerVideo.h().i()) {
+                if (!adFound) {
                     try {
                         progressDialog.dismiss();
                     } catch (Throwable ignore) {
@@ -528,8 +530,10 @@ public class PackageDialog extends BaseDialogFragment {
         ThreadUtil.c(new Runnable() {
             @Override
             public void run() {
+                boolean adFound = false;
                 for (int i = 0; i < 20; i++) {
                     if (AdManagerVideo.h().i()) {
+                        adFound = true;
                         ThreadUtil.e(new Runnable() {
                             @Override
                             public void run() {
@@ -573,7 +577,7 @@ public class PackageDialog extends BaseDialogFragment {
                     }
                 }
 
-                if (!AdManagerVideo.h().i()) {
+                if (!adFound) {
                     // m(false) always runs here. m(true) runs only on the networkAvailable path,
                     // just before listener.b().
                     AdManagerVideo.h().m(false);

@@ -77,8 +77,18 @@ public class PackageDialogTest {
         AdPayManager.d().b().f = 3;
         AdPayManager.d().b().g = true;
         AdPayManager.d().b().h = false;
-        // The ad managers are singletons: switch loading back on after a flow left it off.
+        // The ad managers are singletons: switch loading back on after a flow left it off, and
+        // take the rewarded ad that a flow which gave up left loaded.
         AdManagerVideo.h().m(true);
+        AdManagerVideo.h().o(activity, new AdPayManager.ShowListener() {
+            @Override
+            public void a() {
+            }
+
+            @Override
+            public void b() {
+            }
+        });
     }
 
     @After
@@ -207,6 +217,29 @@ public class PackageDialogTest {
         setOnline(false);
         view(R.id.C0).performClick();
         waitFor(() -> calls.contains("afalse"));
+        assertFalse(isOpen());
+    }
+
+    /** The ad's load is held back until half a second before the 20-second poll gives up. */
+    private void clickWatchAdAndLoadTheAdLate() throws InterruptedException {
+        show();
+        view(R.id.C0).performClick();
+        Thread.sleep(19500);
+        idle();
+    }
+
+    @Test
+    public void reportingAdFlowGivesUpWhenTheAdLoadsInTheLastSecond() throws InterruptedException {
+        AdPayManager.d().b().h = true;
+        clickWatchAdAndLoadTheAdLate();
+        waitFor(() -> calls.contains("afalse"));
+        assertFalse(isOpen());
+    }
+
+    @Test
+    public void fallbackAdFlowGivesUpWhenTheAdLoadsInTheLastSecond() throws InterruptedException {
+        clickWatchAdAndLoadTheAdLate();
+        waitFor(() -> calls.contains("b"));
         assertFalse(isOpen());
     }
 
