@@ -104,8 +104,8 @@ public class PackageDialog extends BaseDialogFragment {
         this.activity = activity;
         this.listener = listener;
         this.networkAvailable = networkAvailable;
-        // Forced to false when NetUtil.a reports no connection, whatever the caller passed.
-        if (!NetUtil.a(activity))
+        // Forced to false when NetUtil.isConnected reports no connection, whatever was passed.
+        if (!NetUtil.isConnected(activity))
             this.networkAvailable = false;
         // Read once here. createContentView reads the flag again for button visibility.
         this.purchaseEnabled = AdPayManager.d().b().g;
@@ -152,8 +152,8 @@ public class PackageDialog extends BaseDialogFragment {
         RecyclerView rv = rootView.findViewById(R.id.K2);
         rv.setAdapter(adapter);
         if (getContext() != null) {
-            ViewUtil.b(rv, R.drawable.r2);
-            ViewUtil.a(rv, R.drawable.r2);
+            ViewUtil.addHorizontalDivider(rv, R.drawable.r2);
+            ViewUtil.addVerticalDivider(rv, R.drawable.r2);
         }
 
         rootView.findViewById(R.id.N0).setOnClickListener(new View.OnClickListener() {
@@ -228,7 +228,7 @@ public class PackageDialog extends BaseDialogFragment {
 
             @Override
             public void b() {
-                ThreadUtil.e(new Runnable() {
+                ThreadUtil.runOnMainThread(new Runnable() {
                     @Override
                     public void run() {
                         try {
@@ -243,7 +243,7 @@ public class PackageDialog extends BaseDialogFragment {
 
             @Override
             public void c(final List<ProductDetails> productDetailsList) {
-                ThreadUtil.e(new Runnable() {
+                ThreadUtil.runOnMainThread(new Runnable() {
                     @Override
                     public void run() {
                         try {
@@ -256,7 +256,7 @@ public class PackageDialog extends BaseDialogFragment {
                             progressBar.setVisibility(View.GONE);
                             // Hides the bar again 2000 ms later. The null check covers a dismissal
                             // in between.
-                            ThreadUtil.f(new Runnable() {
+                            ThreadUtil.runOnMainThreadDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     try {
@@ -272,7 +272,7 @@ public class PackageDialog extends BaseDialogFragment {
                             // connectivity. With networkAvailable set, the dialog stays open with
                             // B0 and J6 hidden; otherwise dismiss() runs.
                             if (productDetailsList == null || productDetailsList.size() <= 0) {
-                                ToastUtil.c(NetUtil.a(activity) ? R.string.d0 : R.string.a2);
+                                ToastUtil.show(NetUtil.isConnected(activity) ? R.string.d0 : R.string.a2);
                                 if (networkAvailable) {
                                     rootView.findViewById(R.id.B0).setVisibility(View.GONE);
                                     rootView.findViewById(R.id.J6).setVisibility(View.GONE);
@@ -380,7 +380,7 @@ public class PackageDialog extends BaseDialogFragment {
             }
             listener.a(true);
         } else {
-            ThreadUtil.f(new Runnable() {
+            ThreadUtil.runOnMainThreadDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (AdManagerInsertPage.f().k(activity, true)) {
@@ -394,7 +394,7 @@ public class PackageDialog extends BaseDialogFragment {
                         }
                         listener.a(true);
                     } else {
-                        ThreadUtil.f(new Runnable() {
+                        ThreadUtil.runOnMainThreadDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 boolean closed = AdManagerInsertPage.f().k(activity, true);
@@ -427,14 +427,14 @@ public class PackageDialog extends BaseDialogFragment {
         }
 
         // Wait up to 20 seconds for the video ad to load
-        ThreadUtil.c(new Runnable() {
+        ThreadUtil.runInBackground(new Runnable() {
             @Override
             public void run() {
                 boolean adFound = false;
                 for (int i = 0; i < 20; i++) {
                     if (AdManagerVideo.h().i()) {
                         adFound = true;
-                        ThreadUtil.e(new Runnable() {
+                        ThreadUtil.runOnMainThread(new Runnable() {
                             @Override
                             public void run() {
                                 try {
@@ -446,7 +446,7 @@ public class PackageDialog extends BaseDialogFragment {
                                         @Override
                                         public void a() {
                                             try {
-                                                ThreadUtil.f(new Runnable() {
+                                                ThreadUtil.runOnMainThreadDelayed(new Runnable() {
                                                     @Override
                                                     public void run() {
                                                         AdManagerInsertPage.f().k(activity, false);
@@ -461,7 +461,7 @@ public class PackageDialog extends BaseDialogFragment {
 
                                         @Override
                                         public void b() {
-                                            ThreadUtil.f(new Runnable() {
+                                            ThreadUtil.runOnMainThreadDelayed(new Runnable() {
                                                 @Override
                                                 public void run() {
                                                     AdManagerInsertPage.f().k(activity, false);
@@ -477,7 +477,7 @@ public class PackageDialog extends BaseDialogFragment {
                                 }
                             }
                         });
-                        // Stops polling once the show has been handed to ThreadUtil.e.
+                        // Stops polling once the show has been handed to ThreadUtil.runOnMainThread.
                         break;
                     }
                     try {
@@ -497,13 +497,13 @@ public class PackageDialog extends BaseDialogFragment {
                     }
                     // The runnable is posted with 0 ms, and listener.a(false) follows 1000 ms
                     // later.
-                    ThreadUtil.f(new Runnable() {
+                    ThreadUtil.runOnMainThreadDelayed(new Runnable() {
                         @Override
                         public void run() {
                             AdManagerInsertPage.f().k(activity, false);
                         }
                     }, 0);
-                    ThreadUtil.f(new Runnable() {
+                    ThreadUtil.runOnMainThreadDelayed(new Runnable() {
                         @Override
                         public void run() {
                             listener.a(false);
@@ -527,14 +527,14 @@ public class PackageDialog extends BaseDialogFragment {
         }
 
         // Wait up to 20 seconds for the video ad to load
-        ThreadUtil.c(new Runnable() {
+        ThreadUtil.runInBackground(new Runnable() {
             @Override
             public void run() {
                 boolean adFound = false;
                 for (int i = 0; i < 20; i++) {
                     if (AdManagerVideo.h().i()) {
                         adFound = true;
-                        ThreadUtil.e(new Runnable() {
+                        ThreadUtil.runOnMainThread(new Runnable() {
                             @Override
                             public void run() {
                                 try {
@@ -546,7 +546,7 @@ public class PackageDialog extends BaseDialogFragment {
                                         @Override
                                         public void a() {
                                             try {
-                                                ThreadUtil.f(new Runnable() {
+                                                ThreadUtil.runOnMainThreadDelayed(new Runnable() {
                                                     @Override
                                                     public void run() {
                                                         AdManagerInsertPage.f().k(activity, false);
@@ -594,7 +594,7 @@ public class PackageDialog extends BaseDialogFragment {
                         if (listener != null)
                             listener.b();
                     } else
-                        ToastUtil.d("Loading AD Failed...");
+                        ToastUtil.show("Loading AD Failed...");
                 }
             }
         });

@@ -9,7 +9,7 @@ public class NetUtil {
     /**
      * True when the active network is connected.
      */
-    public static boolean a(Context context) {
+    public static boolean isConnected(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
         return info != null && info.isConnected();

@@ -8,21 +8,21 @@ public class ThreadUtil {
     /**
      * Runs on a background thread.
      */
-    public static void c(Runnable runnable) {
+    public static void runInBackground(Runnable runnable) {
         new Thread(runnable).start();
     }
 
     /**
      * Runs on the main thread.
      */
-    public static void e(Runnable runnable) {
+    public static void runOnMainThread(Runnable runnable) {
         new Handler(Looper.getMainLooper()).post(runnable);
     }
 
     /**
      * Runs on the main thread after a delay.
      */
-    public static void f(Runnable runnable, long ms) {
+    public static void runOnMainThreadDelayed(Runnable runnable, long ms) {
         new Handler(Looper.getMainLooper()).postDelayed(runnable, ms);
     }
 }

@@ -6,15 +6,15 @@ import com.pay.ad.manager.AdPayManager;
 
 public class ToastUtil {
 
-    public static void c(int resId) {
-        d(AdPayManager.d().getContext().getString(resId));
+    public static void show(int resId) {
+        show(AdPayManager.d().getContext().getString(resId));
     }
 
     /**
      * Shows a short toast on the main thread; may be called from any thread.
      */
-    public static void d(final String text) {
-        ThreadUtil.e(new Runnable() {
+    public static void show(final String text) {
+        ThreadUtil.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 Toast.makeText(AdPayManager.d().getContext(), text, Toast.LENGTH_SHORT).show();

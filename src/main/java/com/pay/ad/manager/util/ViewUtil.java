@@ -9,14 +9,14 @@ public class ViewUtil {
     /**
      * Adds a vertical divider with that drawable.
      */
-    public static void a(RecyclerView rv, int drawableRes) {
+    public static void addVerticalDivider(RecyclerView rv, int drawableRes) {
         addDivider(rv, drawableRes, DividerItemDecoration.VERTICAL);
     }
 
     /**
      * Adds a horizontal divider with that drawable.
      */
-    public static void b(RecyclerView rv, int drawableRes) {
+    public static void addHorizontalDivider(RecyclerView rv, int drawableRes) {
         addDivider(rv, drawableRes, DividerItemDecoration.HORIZONTAL);
     }
 
