@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
  * Binds the rows of a BaseListAdapter and handles their clicks.
  */
 public interface BaseDelegate<T> {
-    void a(int viewType, @NonNull BaseViewHolder holder, T item, int pos);
+    void onBind(int viewType, @NonNull BaseViewHolder holder, T item, int pos);
 
-    void c(View view, T item, int pos);
+    void onItemClick(View view, T item, int pos);
 }

@@ -32,13 +32,13 @@ public class BaseListAdapter<T> extends RecyclerView.Adapter<BaseViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull final BaseViewHolder holder, int position) {
-        delegate.a(getItemViewType(position), holder, items.get(position), position);
+        delegate.onBind(getItemViewType(position), holder, items.get(position), position);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int pos = holder.getAdapterPosition();
                 if (pos != RecyclerView.NO_POSITION)
-                    delegate.c(v, items.get(pos), pos);
+                    delegate.onItemClick(v, items.get(pos), pos);
             }
         });
     }

@@ -15,7 +15,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     /**
      * Sets the text of the TextView with that id in the row.
      */
-    public void i0(int viewId, CharSequence text) {
+    public void setText(int viewId, CharSequence text) {
         ((TextView) itemView.findViewById(viewId)).setText(text);
     }
 }

@@ -69,7 +69,7 @@ public class PackageDialog extends BaseDialogFragment {
      */
     BaseListAdapter adapter = new BaseListAdapter<Item>(items, new BaseDelegate<Item>() {
         @Override
-        public void a(int viewType, @NonNull BaseViewHolder holder, Item item, final int pos) {
+        public void onBind(int viewType, @NonNull BaseViewHolder holder, Item item, final int pos) {
             // The passed item is replaced by items.get(pos), so the list decides what is drawn.
             item = items.get(pos);
             holder.itemView.setBackgroundResource(item.normalBackgroundResId);
@@ -85,13 +85,13 @@ public class PackageDialog extends BaseDialogFragment {
             }
             // Overrides the background set above according to the selection state.
             holder.itemView.setBackgroundResource(item.selected ? item.selectedBackgroundResId : item.normalBackgroundResId);
-            holder.i0(R.id.w2, item.title);
-            holder.i0(R.id.v2, item.subtitle);
-            holder.i0(R.id.z6, price);
+            holder.setText(R.id.w2, item.title);
+            holder.setText(R.id.v2, item.subtitle);
+            holder.setText(R.id.z6, price);
         }
 
         @Override
-        public void c(View view, Item item, int pos) {
+        public void onItemClick(View view, Item item, int pos) {
             // Single selection: only the tapped position stays selected. The bound comes from
             // adapter.getItemCount() while indexing items, so the two must agree in size.
             for (int i = 0; i < adapter.getItemCount(); i++)
