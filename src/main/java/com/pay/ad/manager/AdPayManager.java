@@ -50,11 +50,11 @@ public class AdPayManager {
         /**
          * The ad was watched to its reward and closed.
          */
-        void a();
+        void onRewarded();
 
         /**
          * The ad was not watched to its reward.
          */
-        void b();
+        void onNotRewarded();
     }
 }

@@ -20,15 +20,15 @@ public class AdManagerInsertPage {
     private volatile InterstitialAd ad = null;
     private boolean loading = false;
 
-    public static AdManagerInsertPage f() {
+    public static AdManagerInsertPage getInstance() {
         return instance;
     }
 
-    public boolean g() {
+    public boolean isLoaded() {
         return ad != null;
     }
 
-    public synchronized void h(Activity activity) {
+    public synchronized void load(Activity activity) {
         if (ad != null || loading)
             return;
         loading = true;
@@ -53,7 +53,7 @@ public class AdManagerInsertPage {
     /**
      * Shows the loaded ad once; false when none is loaded. loadNext starts loading another.
      */
-    public boolean k(Activity activity, boolean loadNext) {
+    public boolean show(Activity activity, boolean loadNext) {
         InterstitialAd shown;
         synchronized (this) {
             shown = ad;
@@ -62,7 +62,7 @@ public class AdManagerInsertPage {
         if (shown != null)
             shown.show(activity);
         if (loadNext)
-            h(activity);
+            load(activity);
         return shown != null;
     }
 }

@@ -22,24 +22,25 @@ public class AdManagerVideo {
 
     private static final AdManagerVideo instance = new AdManagerVideo();
 
-    // Volatile: i() is polled from a background thread.
+    // Volatile: isLoaded() is polled from a background thread.
     private volatile RewardedAd ad = null;
     private boolean loading = false;
     private boolean enabled = true;
     /**
-     * Bumped by m(false), so a load started before it is dropped when it completes.
+     * Bumped by setLoadingEnabled(false), so a load started before it is dropped when it
+     * completes.
      */
     private int generation = 0;
 
-    public static AdManagerVideo h() {
+    public static AdManagerVideo getInstance() {
         return instance;
     }
 
-    public boolean i() {
+    public boolean isLoaded() {
         return ad != null;
     }
 
-    public synchronized void j(Activity activity) {
+    public synchronized void load(Activity activity) {
         if (ad != null || loading || !enabled)
             return;
         loading = true;
@@ -67,7 +68,7 @@ public class AdManagerVideo {
     /**
      * Switches loading on or off. Off drops a load still pending; a loaded ad is kept.
      */
-    public synchronized void m(boolean enabled) {
+    public synchronized void setLoadingEnabled(boolean enabled) {
         this.enabled = enabled;
         if (!enabled) {
             generation++;
@@ -76,16 +77,17 @@ public class AdManagerVideo {
     }
 
     /**
-     * Shows the loaded ad once. Listener a() when the reward was earned by the dismissal, else b().
+     * Shows the loaded ad once. Listener onRewarded() when the reward was earned by the dismissal,
+     * else onNotRewarded().
      */
-    public void o(Activity activity, final AdPayManager.ShowListener listener) {
+    public void show(Activity activity, final AdPayManager.ShowListener listener) {
         RewardedAd shown;
         synchronized (this) {
             shown = ad;
             ad = null;
         }
         if (shown == null) {
-            listener.b();
+            listener.onNotRewarded();
             return;
         }
         final boolean[] earned = {false};
@@ -93,14 +95,14 @@ public class AdManagerVideo {
             @Override
             public void onAdDismissedFullScreenContent() {
                 if (earned[0])
-                    listener.a();
+                    listener.onRewarded();
                 else
-                    listener.b();
+                    listener.onNotRewarded();
             }
 
             @Override
             public void onAdFailedToShowFullScreenContent(AdError error) {
-                listener.b();
+                listener.onNotRewarded();
             }
         });
         shown.show(activity, new OnUserEarnedRewardListener() {

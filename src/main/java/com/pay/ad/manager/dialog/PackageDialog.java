@@ -363,13 +363,13 @@ public class PackageDialog extends BaseDialogFragment {
 
     private void showInterstitialAd() {
         final ProgressDialog progressDialog = new ProgressDialog(activity, 0);
-        if (!AdManagerInsertPage.f().g()) {
-            AdManagerInsertPage.f().h(activity);
+        if (!AdManagerInsertPage.getInstance().isLoaded()) {
+            AdManagerInsertPage.getInstance().load(activity);
             progressDialog.show();
             progressDialog.setCancelable(false);
             progressDialog.setMessage("Starting...");
         }
-        if (AdManagerInsertPage.f().k(activity, true)) {
+        if (AdManagerInsertPage.getInstance().show(activity, true)) {
             try {
                 progressDialog.dismiss();
             } catch (Throwable ignore) {
@@ -383,7 +383,7 @@ public class PackageDialog extends BaseDialogFragment {
             ThreadUtil.runOnMainThreadDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (AdManagerInsertPage.f().k(activity, true)) {
+                    if (AdManagerInsertPage.getInstance().show(activity, true)) {
                         try {
                             progressDialog.dismiss();
                         } catch (Throwable ignore) {
@@ -397,7 +397,7 @@ public class PackageDialog extends BaseDialogFragment {
                         ThreadUtil.runOnMainThreadDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                boolean closed = AdManagerInsertPage.f().k(activity, true);
+                                boolean closed = AdManagerInsertPage.getInstance().show(activity, true);
                                 try {
                                     progressDialog.dismiss();
                                 } catch (Throwable ignore) {
@@ -419,8 +419,8 @@ public class PackageDialog extends BaseDialogFragment {
         // Shown only while no ad is ready. When an ad is ready, dismissing this never-shown dialog
         // is a no-op.
         final ProgressDialog progressDialog = new ProgressDialog(activity, 0);
-        if (!AdManagerVideo.h().i()) {
-            AdManagerVideo.h().j(activity);
+        if (!AdManagerVideo.getInstance().isLoaded()) {
+            AdManagerVideo.getInstance().load(activity);
             progressDialog.show();
             progressDialog.setCancelable(false);
             progressDialog.setMessage("Loading AD...");
@@ -432,7 +432,7 @@ public class PackageDialog extends BaseDialogFragment {
             public void run() {
                 boolean adFound = false;
                 for (int i = 0; i < 20; i++) {
-                    if (AdManagerVideo.h().i()) {
+                    if (AdManagerVideo.getInstance().isLoaded()) {
                         adFound = true;
                         ThreadUtil.runOnMainThread(new Runnable() {
                             @Override
@@ -442,14 +442,14 @@ public class PackageDialog extends BaseDialogFragment {
                                 } catch (Throwable ignore) {
                                 }
                                 try {
-                                    AdManagerVideo.h().o(activity, new AdPayManager.ShowListener() {
+                                    AdManagerVideo.getInstance().show(activity, new AdPayManager.ShowListener() {
                                         @Override
-                                        public void a() {
+                                        public void onRewarded() {
                                             try {
                                                 ThreadUtil.runOnMainThreadDelayed(new Runnable() {
                                                     @Override
                                                     public void run() {
-                                                        AdManagerInsertPage.f().k(activity, false);
+                                                        AdManagerInsertPage.getInstance().show(activity, false);
                                                     }
                                                 }, 1000);
                                                 dismiss();
@@ -460,11 +460,11 @@ public class PackageDialog extends BaseDialogFragment {
                                         }
 
                                         @Override
-                                        public void b() {
+                                        public void onNotRewarded() {
                                             ThreadUtil.runOnMainThreadDelayed(new Runnable() {
                                                 @Override
                                                 public void run() {
-                                                    AdManagerInsertPage.f().k(activity, false);
+                                                    AdManagerInsertPage.getInstance().show(activity, false);
                                                 }
                                             }, 1000);
 
@@ -500,7 +500,7 @@ public class PackageDialog extends BaseDialogFragment {
                     ThreadUtil.runOnMainThreadDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            AdManagerInsertPage.f().k(activity, false);
+                            AdManagerInsertPage.getInstance().show(activity, false);
                         }
                     }, 0);
                     ThreadUtil.runOnMainThreadDelayed(new Runnable() {
@@ -519,8 +519,8 @@ public class PackageDialog extends BaseDialogFragment {
 
     private void showRewardedAdWithFallback() {
         final ProgressDialog progressDialog = new ProgressDialog(activity, 0);
-        if (!AdManagerVideo.h().i()) {
-            AdManagerVideo.h().j(activity);
+        if (!AdManagerVideo.getInstance().isLoaded()) {
+            AdManagerVideo.getInstance().load(activity);
             progressDialog.show();
             progressDialog.setCancelable(false);
             progressDialog.setMessage("Loading AD...");
@@ -532,7 +532,7 @@ public class PackageDialog extends BaseDialogFragment {
             public void run() {
                 boolean adFound = false;
                 for (int i = 0; i < 20; i++) {
-                    if (AdManagerVideo.h().i()) {
+                    if (AdManagerVideo.getInstance().isLoaded()) {
                         adFound = true;
                         ThreadUtil.runOnMainThread(new Runnable() {
                             @Override
@@ -542,14 +542,14 @@ public class PackageDialog extends BaseDialogFragment {
                                 } catch (Throwable ignore) {
                                 }
                                 try {
-                                    AdManagerVideo.h().o(activity, new AdPayManager.ShowListener() {
+                                    AdManagerVideo.getInstance().show(activity, new AdPayManager.ShowListener() {
                                         @Override
-                                        public void a() {
+                                        public void onRewarded() {
                                             try {
                                                 ThreadUtil.runOnMainThreadDelayed(new Runnable() {
                                                     @Override
                                                     public void run() {
-                                                        AdManagerInsertPage.f().k(activity, false);
+                                                        AdManagerInsertPage.getInstance().show(activity, false);
                                                     }
                                                 }, 1000);
                                                 dismiss();
@@ -561,7 +561,7 @@ public class PackageDialog extends BaseDialogFragment {
                                         // In this flow a failed show leaves the dialog open and
                                         // the listener is not told.
                                         @Override
-                                        public void b() {
+                                        public void onNotRewarded() {
                                         }
                                     });
                                 } catch (Throwable e) {
@@ -578,9 +578,9 @@ public class PackageDialog extends BaseDialogFragment {
                 }
 
                 if (!adFound) {
-                    // m(false) always runs here. m(true) runs only on the networkAvailable path,
-                    // just before listener.b().
-                    AdManagerVideo.h().m(false);
+                    // Loading is always switched off here. It is switched back on only on the
+                    // networkAvailable path, just before listener.b().
+                    AdManagerVideo.getInstance().setLoadingEnabled(false);
                     try {
                         progressDialog.dismiss();
                     } catch (Throwable ignore) {
@@ -590,7 +590,7 @@ public class PackageDialog extends BaseDialogFragment {
                             dismiss();
                         } catch (Throwable ignore) {
                         }
-                        AdManagerVideo.h().m(true);
+                        AdManagerVideo.getInstance().setLoadingEnabled(true);
                         if (listener != null)
                             listener.b();
                     } else

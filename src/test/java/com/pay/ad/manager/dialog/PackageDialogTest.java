@@ -79,14 +79,14 @@ public class PackageDialogTest {
         AdPayManager.d().b().h = false;
         // The ad managers are singletons: switch loading back on after a flow left it off, and
         // take the rewarded ad that a flow which gave up left loaded.
-        AdManagerVideo.h().m(true);
-        AdManagerVideo.h().o(activity, new AdPayManager.ShowListener() {
+        AdManagerVideo.getInstance().setLoadingEnabled(true);
+        AdManagerVideo.getInstance().show(activity, new AdPayManager.ShowListener() {
             @Override
-            public void a() {
+            public void onRewarded() {
             }
 
             @Override
-            public void b() {
+            public void onNotRewarded() {
             }
         });
     }
@@ -203,7 +203,7 @@ public class PackageDialogTest {
     public void reportingAdFlowReportsWatched() throws InterruptedException {
         AdPayManager.d().b().h = true;
         show();
-        AdManagerVideo.h().j(activity);
+        AdManagerVideo.getInstance().load(activity);
         idle();
         view(R.id.C0).performClick();
         waitFor(() -> calls.contains("atrue"));
@@ -246,7 +246,7 @@ public class PackageDialogTest {
     @Test
     public void fallbackAdFlowClosesWhenWatched() throws InterruptedException {
         show();
-        AdManagerVideo.h().j(activity);
+        AdManagerVideo.getInstance().load(activity);
         idle();
         view(R.id.C0).performClick();
         waitFor(() -> !isOpen());
