@@ -122,7 +122,7 @@ public class PackageDialog extends BaseDialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(0, R.style.a);
-        // onDismiss releases this with j(), so it must exist before any dismissal.
+        // onDismiss releases this with endConnection(), so it must exist before any dismissal.
         billingManager = new BillingManager();
     }
 
@@ -131,7 +131,7 @@ public class PackageDialog extends BaseDialogFragment {
         try {
             // Set first so billing callbacks still pending see it and stop touching views.
             dismissed = true;
-            billingManager.j();
+            billingManager.endConnection();
             if (progressBar != null) {
                 progressBar.hide();
                 // Cleared so the delayed hide scheduled after loading skips the bar.
@@ -199,7 +199,7 @@ public class PackageDialog extends BaseDialogFragment {
                     if (item.productDetails == null) {
                         startPurchase();
                     } else {
-                        billingManager.g(item.productDetails);
+                        billingManager.launchBillingFlow(item.productDetails);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -215,19 +215,19 @@ public class PackageDialog extends BaseDialogFragment {
 
     private void loadProducts() {
         progressBar.show();
-        billingManager.m(getActivity(), new BillingManager.BillingManagerListener() {
+        billingManager.connect(getActivity(), new BillingManager.BillingManagerListener() {
             @Override
-            public void a() {
-                // After dismissal, or once products have arrived, k() is no longer called.
+            public void onConnected() {
+                // After dismissal, or once products have arrived, nothing more is queried.
                 if (dismissed)
                     return;
                 if (productsLoaded)
                     return;
-                billingManager.k();
+                billingManager.queryProductDetails();
             }
 
             @Override
-            public void b() {
+            public void onSubscribed() {
                 ThreadUtil.runOnMainThread(new Runnable() {
                     @Override
                     public void run() {
@@ -242,14 +242,14 @@ public class PackageDialog extends BaseDialogFragment {
             }
 
             @Override
-            public void c(final List<ProductDetails> productDetailsList) {
+            public void onProductDetails(final List<ProductDetails> productDetailsList) {
                 ThreadUtil.runOnMainThread(new Runnable() {
                     @Override
                     public void run() {
                         try {
                             if (dismissed)
                                 return;
-                            // Set before the empty check, so a() stops calling k() even for an
+                            // Set before the empty check, so onConnected() stops querying even for an
                             // empty result.
                             productsLoaded = true;
                             progressBar.hide();
@@ -285,12 +285,12 @@ public class PackageDialog extends BaseDialogFragment {
                                 return;
                             }
                             // Put the products in the order of the known product ids
-                            ProductDetails[] pds = new ProductDetails[BillingManager.j.length];
+                            ProductDetails[] pds = new ProductDetails[BillingManager.productIds.length];
                             for (int j = 0; j < productDetailsList.size(); j++) {
                                 ProductDetails pd = productDetailsList.get(j);
                                 String prodId = pd.getProductId();
-                                for (int i = 0; i < BillingManager.j.length; i++) {
-                                    if (BillingManager.j[i].equals(prodId)) {
+                                for (int i = 0; i < BillingManager.productIds.length; i++) {
+                                    if (BillingManager.productIds[i].equals(prodId)) {
                                         pds[i] = pd;
                                         break;
                                     }

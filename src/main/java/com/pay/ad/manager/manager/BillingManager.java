@@ -17,13 +17,14 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Google Play Billing for the subscription products in j: connects, checks owned subscriptions,
- * loads product details and buys. Results go to the BillingManagerListener until j() is called.
+ * Google Play Billing for the subscription products in productIds: connects, checks owned
+ * subscriptions, loads product details and buys. Results go to the BillingManagerListener until
+ * endConnection() is called.
  */
 public class BillingManager {
 
     // Subscription product ids in slot order
-    public static String[] j = {"premium_weekly", "premium_monthly", "premium_quarterly", "premium_yearly"};
+    public static String[] productIds = {"premium_weekly", "premium_monthly", "premium_quarterly", "premium_yearly"};
 
     private BillingClient client = null;
     private Activity activity = null;
@@ -32,7 +33,7 @@ public class BillingManager {
     public BillingManager() {
     }
 
-    public void m(Activity activity, BillingManagerListener listener) {
+    public void connect(Activity activity, BillingManagerListener listener) {
         this.activity = activity;
         this.listener = listener;
         client = BillingClient.newBuilder(activity)
@@ -45,7 +46,7 @@ public class BillingManager {
         client.startConnection(new BillingClientStateListener() {
             @Override
             public void onBillingSetupFinished(BillingResult result) {
-                onConnected(result);
+                onSetupFinished(result);
             }
 
             @Override
@@ -54,13 +55,13 @@ public class BillingManager {
         });
     }
 
-    // Owned subscriptions count as bought; a() follows either way
-    private void onConnected(BillingResult result) {
+    // Owned subscriptions count as bought; onConnected() follows either way
+    private void onSetupFinished(BillingResult result) {
         if (listener == null)
             return;
         // Without a connection there are no products to show
         if (result.getResponseCode() != BillingClient.BillingResponseCode.OK) {
-            listener.c(null);
+            listener.onProductDetails(null);
             return;
         }
         QueryPurchasesParams params = QueryPurchasesParams.newBuilder()
@@ -71,17 +72,17 @@ public class BillingManager {
                 return;
             if (ownedResult.getResponseCode() == BillingClient.BillingResponseCode.OK && purchases != null)
                 handlePurchases(purchases);
-            // b() may have ended the connection
+            // onSubscribed() may have ended the connection
             if (listener != null)
-                listener.a();
+                listener.onConnected();
         });
     }
 
-    public void k() {
+    public void queryProductDetails() {
         if (client == null || listener == null)
             return;
         List<QueryProductDetailsParams.Product> products = new ArrayList<>();
-        for (String id : j) {
+        for (String id : productIds) {
             products.add(QueryProductDetailsParams.Product.newBuilder()
                     .setProductId(id)
                     .setProductType(BillingClient.ProductType.SUBS)
@@ -92,11 +93,11 @@ public class BillingManager {
                 .build();
         client.queryProductDetailsAsync(params, (result, list) -> {
             if (listener != null)
-                listener.c(result.getResponseCode() == BillingClient.BillingResponseCode.OK ? list : null);
+                listener.onProductDetails(result.getResponseCode() == BillingClient.BillingResponseCode.OK ? list : null);
         });
     }
 
-    public void g(ProductDetails productDetails) {
+    public void launchBillingFlow(ProductDetails productDetails) {
         if (client == null || activity == null || productDetails == null)
             return;
         List<ProductDetails.SubscriptionOfferDetails> offers = productDetails.getSubscriptionOfferDetails();
@@ -112,7 +113,7 @@ public class BillingManager {
         client.launchBillingFlow(activity, params);
     }
 
-    public void j() {
+    public void endConnection() {
         listener = null;
         activity = null;
         if (client != null) {
@@ -137,17 +138,17 @@ public class BillingManager {
             }
         }
         if (bought && listener != null)
-            listener.b();
+            listener.onSubscribed();
     }
 
     public interface BillingManagerListener {
         // Connected and owned subscriptions checked
-        void a();
+        void onConnected();
 
         // A subscription is bought (now or before)
-        void b();
+        void onSubscribed();
 
-        // Product details of j, null or empty on failure
-        void c(List<ProductDetails> list);
+        // Product details of productIds, null or empty on failure
+        void onProductDetails(List<ProductDetails> list);
     }
 }

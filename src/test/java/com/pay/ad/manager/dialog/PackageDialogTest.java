@@ -184,7 +184,7 @@ public class PackageDialogTest {
 
     @Test
     public void subscribeBuysTheSelectedProduct() {
-        BillingClient.setPaidProduct(BillingManager.j[0]);
+        BillingClient.setPaidProduct(BillingManager.productIds[0]);
         show();
         // The preselected quarterly product is not the paid one: the flow answers unpaid.
         view(R.id.B0).performClick();
