@@ -52,12 +52,12 @@ public class PackageDialog extends BaseDialogFragment {
      * Indexed by product slot, modulo the array length. The normal and selected arrays are paired
      * by index and must stay the same length.
      */
-    private static int[] normalIconResIds = {
+    private static int[] normalBackgroundResIds = {
             R.mipmap.a,
             R.mipmap.e,
             R.mipmap.c,
     };
-    private static int[] selectedIconResIds = {
+    private static int[] selectedBackgroundResIds = {
             R.mipmap.b,
             R.mipmap.f,
             R.mipmap.d,
@@ -121,7 +121,7 @@ public class PackageDialog extends BaseDialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(0, R.style.a);
+        setStyle(STYLE_NORMAL, R.style.a);
         // onDismiss releases this with endConnection(), so it must exist before any dismissal.
         billingManager = new BillingManager();
     }
@@ -188,9 +188,9 @@ public class PackageDialog extends BaseDialogFragment {
                     // The first selected item wins, and nothing happens when none is selected. An
                     // item without ProductDetails starts the ad flow instead of billing.
                     Item item = null;
-                    for (Item temps : items) {
-                        if (temps.selected) {
-                            item = temps;
+                    for (Item candidate : items) {
+                        if (candidate.selected) {
+                            item = candidate;
                             break;
                         }
                     }
@@ -321,11 +321,11 @@ public class PackageDialog extends BaseDialogFragment {
                                     String name = pd.getName().replace("Preminum ", "Preminum\n");
                                     String title = name.split("\n")[0];
                                     String subtitle = name.split("\n")[1];
-                                    int normalIconResId = normalIconResIds[i % normalIconResIds.length];
+                                    int normalBackgroundResId = normalBackgroundResIds[i % normalBackgroundResIds.length];
                                     // Uses the normal array's length as the modulus, which only
                                     // works while both arrays stay equal in length.
-                                    int selectedIconResId = selectedIconResIds[i % normalIconResIds.length];
-                                    Item item = new Item(title, subtitle, price, normalIconResId, selectedIconResId, pd);
+                                    int selectedBackgroundResId = selectedBackgroundResIds[i % normalBackgroundResIds.length];
+                                    Item item = new Item(title, subtitle, price, normalBackgroundResId, selectedBackgroundResId, pd);
                                     // Preselects the second-to-last slot. With four ids that is
                                     // slot 2; if that slot is null, nothing starts selected.
                                     if (i == pds.length - 2)
