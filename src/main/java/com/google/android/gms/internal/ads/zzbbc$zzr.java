@@ -76,11 +76,11 @@ public final class zzbbc$zzr extends zzgxy<zzbbc$zzr, zzbbc$zzr$zza> implements 
     }
 
     public static zzbbc$zzr$zza E2() {
-        return (zzbbc$zzr$zza) zzm.m0();
+        return zzm.m0();
     }
 
     public static zzbbc$zzr$zza F2(zzbbc$zzr adRequest) {
-        return (zzbbc$zzr$zza) zzm.N0(adRequest);
+        return zzm.N0(adRequest);
     }
 
     public static zzbbc$zzr H2() {
@@ -190,8 +190,8 @@ public final class zzbbc$zzr extends zzgxy<zzbbc$zzr, zzbbc$zzr$zza> implements 
         this.zzo_2 |= 16;
     }
 
-    final void u2(zzbbc$zzab$zzc networkType2) {
-        this.zzz = networkType2.zza();
+    final void u2(zzbbc$zzab$zzc networkType) {
+        this.zzz = networkType.zza();
         this.zzo_2 |= 64;
     }
 
@@ -431,11 +431,9 @@ public final class zzbbc$zzr extends zzgxy<zzbbc$zzr, zzbbc$zzr$zza> implements 
 
     final void S1(zzbbc$zzar requestDetails) {
         requestDetails.getClass();
-        zzbbc$zzar requestDetails2 = this.zzv;
-        if (requestDetails2 != null && requestDetails2 != zzbbc$zzar.M1()) {
-            zzgxs newBuilder = zzbbc$zzar.K1(requestDetails2);
-            newBuilder.R0(requestDetails);
-            requestDetails = (zzbbc$zzar) newBuilder.T();
+        zzbbc$zzar current = this.zzv;
+        if (current != null && current != zzbbc$zzar.M1()) {
+            requestDetails = zzbbc$zzar.K1(current).R0(requestDetails).T();
         }
         this.zzv = requestDetails;
         this.zzo_2 |= 4;

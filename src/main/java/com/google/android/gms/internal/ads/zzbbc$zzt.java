@@ -116,9 +116,7 @@ public final class zzbbc$zzt extends zzgxy<zzbbc$zzt, zzbbc$zzt$zza> implements 
       value.getClass();
       zzbbc$zza current = this.zzD;
       if (current != null && current != zzbbc$zza.Z2()) {
-         zzgxs builder = zzbbc$zza.X2(current);
-         builder.R0(value);
-         value = (zzbbc$zza)builder.T();
+         value = zzbbc$zza.X2(current).R0(value).T();
       }
 
       this.zzD = value;
@@ -129,9 +127,7 @@ public final class zzbbc$zzt extends zzgxy<zzbbc$zzt, zzbbc$zzt$zza> implements 
       value.getClass();
       zzbbc$zzb current = this.zzG;
       if (current != null && current != zzbbc$zzb.M1()) {
-         zzgxs builder = zzbbc$zzb.L1(current);
-         builder.R0(value);
-         value = (zzbbc$zzb)builder.T();
+         value = zzbbc$zzb.L1(current).R0(value).T();
       }
 
       this.zzG = value;
@@ -142,9 +138,7 @@ public final class zzbbc$zzt extends zzgxy<zzbbc$zzt, zzbbc$zzt$zza> implements 
       value.getClass();
       zzbbc$zzm current = this.zzA;
       if (current != null && current != zzbbc$zzm.l2()) {
-         zzgxs builder = zzbbc$zzm.j2(current);
-         builder.R0(value);
-         value = (zzbbc$zzm)builder.T();
+         value = zzbbc$zzm.j2(current).R0(value).T();
       }
 
       this.zzA = value;
@@ -155,9 +149,7 @@ public final class zzbbc$zzt extends zzgxy<zzbbc$zzt, zzbbc$zzt$zza> implements 
       value.getClass();
       zzbbc$zzo current = this.zzB;
       if (current != null && current != zzbbc$zzo.b2()) {
-         zzgxs builder = zzbbc$zzo.Z1(current);
-         builder.R0(value);
-         value = (zzbbc$zzo)builder.T();
+         value = zzbbc$zzo.Z1(current).R0(value).T();
       }
 
       this.zzB = value;
@@ -168,9 +160,7 @@ public final class zzbbc$zzt extends zzgxy<zzbbc$zzt, zzbbc$zzt$zza> implements 
       value.getClass();
       zzbbc$zzab current = this.zzC;
       if (current != null && current != zzbbc$zzab.H1()) {
-         zzgxs builder = zzbbc$zzab.F1(current);
-         builder.R0(value);
-         value = (zzbbc$zzab)builder.T();
+         value = zzbbc$zzab.F1(current).R0(value).T();
       }
 
       this.zzC = value;
@@ -181,9 +171,7 @@ public final class zzbbc$zzt extends zzgxy<zzbbc$zzt, zzbbc$zzt$zza> implements 
       value.getClass();
       zzbbc$zzaf current = this.zzE;
       if (current != null && current != zzbbc$zzaf.x2()) {
-         zzgxs builder = zzbbc$zzaf.v2(current);
-         builder.R0(value);
-         value = (zzbbc$zzaf)builder.T();
+         value = zzbbc$zzaf.v2(current).R0(value).T();
       }
 
       this.zzE = value;
@@ -194,9 +182,7 @@ public final class zzbbc$zzt extends zzgxy<zzbbc$zzt, zzbbc$zzt$zza> implements 
       value.getClass();
       zzbbc$zzar current = this.zzy;
       if (current != null && current != zzbbc$zzar.M1()) {
-         zzgxs builder = zzbbc$zzar.K1(current);
-         builder.R0(value);
-         value = (zzbbc$zzar)builder.T();
+         value = zzbbc$zzar.K1(current).R0(value).T();
       }
 
       this.zzy = value;
@@ -207,9 +193,7 @@ public final class zzbbc$zzt extends zzgxy<zzbbc$zzt, zzbbc$zzt$zza> implements 
       value.getClass();
       zzbbc$zzbl current = this.zzF;
       if (current != null && current != zzbbc$zzbl.H1()) {
-         zzgxs builder = zzbbc$zzbl.F1(current);
-         builder.R0(value);
-         value = (zzbbc$zzbl)builder.T();
+         value = zzbbc$zzbl.F1(current).R0(value).T();
       }
 
       this.zzF = value;
@@ -229,11 +213,11 @@ public final class zzbbc$zzt extends zzgxy<zzbbc$zzt, zzbbc$zzt$zza> implements 
    }
 
    public static zzbbc$zzt$zza X2() {
-      return (zzbbc$zzt$zza)zzn.m0();
+      return zzn.m0();
    }
 
    public static zzbbc$zzt$zza Y2(zzbbc$zzt prototype) {
-      return (zzbbc$zzt$zza)zzn.N0(prototype);
+      return zzn.N0(prototype);
    }
 
    public static zzbbc$zzt a3() {
