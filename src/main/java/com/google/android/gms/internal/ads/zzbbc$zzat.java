@@ -109,7 +109,7 @@ public final class zzbbc$zzat extends zzgxy<zzbbc$zzat, zzbbc$zzat$zza> implemen
     }
 
     final void J2() {
-        this.zzx &= -2;
+        this.zzx &= ~1;
         this.zzy = 0;
     }
 
@@ -119,12 +119,12 @@ public final class zzbbc$zzat extends zzgxy<zzbbc$zzat, zzbbc$zzat$zza> implemen
     }
 
     final void K2() {
-        this.zzx &= -3;
+        this.zzx &= ~2;
         this.zzz = 0;
     }
 
     final void L2() {
-        this.zzx &= -5;
+        this.zzx &= ~4;
         this.zzA = 0;
     }
 
@@ -134,12 +134,12 @@ public final class zzbbc$zzat extends zzgxy<zzbbc$zzat, zzbbc$zzat$zza> implemen
     }
 
     final void M2() {
-        this.zzx &= -9;
+        this.zzx &= ~8;
         this.zzB = 0;
     }
 
     final void N2() {
-        this.zzx &= -17;
+        this.zzx &= ~16;
         this.zzC = 0;
     }
 
@@ -149,7 +149,7 @@ public final class zzbbc$zzat extends zzgxy<zzbbc$zzat, zzbbc$zzat$zza> implemen
     }
 
     final void O2() {
-        this.zzx &= -33;
+        this.zzx &= ~32;
         this.zzD = 0;
     }
 
@@ -159,7 +159,7 @@ public final class zzbbc$zzat extends zzgxy<zzbbc$zzat, zzbbc$zzat$zza> implemen
     }
 
     final void P2() {
-        this.zzx &= -65;
+        this.zzx &= ~64;
         this.zzE = 0;
     }
 
@@ -169,7 +169,7 @@ public final class zzbbc$zzat extends zzgxy<zzbbc$zzat, zzbbc$zzat$zza> implemen
     }
 
     final void Q2() {
-        this.zzx &= -129;
+        this.zzx &= ~128;
         this.zzF = 0L;
     }
 
@@ -181,17 +181,17 @@ public final class zzbbc$zzat extends zzgxy<zzbbc$zzat, zzbbc$zzat$zza> implemen
 
     final void R2() {
         this.zzG = null;
-        this.zzx &= -257;
+        this.zzx &= ~256;
     }
 
     final void S2() {
         this.zzH = null;
-        this.zzx &= -513;
+        this.zzx &= ~512;
     }
 
     final void T2() {
         this.zzI = null;
-        this.zzx &= -1025;
+        this.zzx &= ~1024;
     }
 
     @Override
@@ -201,27 +201,27 @@ public final class zzbbc$zzat extends zzgxy<zzbbc$zzat, zzbbc$zzat$zza> implemen
 
     final void U2() {
         this.zzJ = null;
-        this.zzx &= -2049;
+        this.zzx &= ~2048;
     }
 
     final void V2() {
         this.zzK = null;
-        this.zzx &= -4097;
+        this.zzx &= ~4096;
     }
 
     final void W2() {
         this.zzL = null;
-        this.zzx &= -8193;
+        this.zzx &= ~8192;
     }
 
     final void X2() {
         this.zzM = null;
-        this.zzx &= -16385;
+        this.zzx &= ~16384;
     }
 
     final void Y2() {
         this.zzN = null;
-        this.zzx &= -32769;
+        this.zzx &= ~32768;
     }
 
     final void Z2(zzbbc$zzau value) {

@@ -166,22 +166,22 @@ public final class zzbbc$zzr extends zzgxy<zzbbc$zzr, zzbbc$zzr$zza> implements 
     }
 
     final void p2() {
-        this.zzo_2 &= -129;
+        this.zzo_2 &= ~128;
         this.zzA = 0;
     }
 
     final void q2() {
-        this.zzo_2 &= -17;
+        this.zzo_2 &= ~16;
         this.zzx = H2().zzP();
     }
 
     final void r2() {
-        this.zzo_2 &= -65;
+        this.zzo_2 &= ~64;
         this.zzz = 0;
     }
 
     final void s2() {
-        this.zzo_2 &= -33;
+        this.zzo_2 &= ~32;
         this.zzy = H2().g();
     }
 
@@ -387,22 +387,22 @@ public final class zzbbc$zzr extends zzgxy<zzbbc$zzr, zzbbc$zzr$zza> implements 
     }
 
     final void K1() {
-        this.zzo_2 &= -3;
+        this.zzo_2 &= ~2;
         this.zzu = H2().d();
     }
 
     final void L1() {
-        this.zzo_2 &= -2;
+        this.zzo_2 &= ~1;
         this.zzp = 0;
     }
 
     final void M1() {
         this.zzv = null;
-        this.zzo_2 &= -5;
+        this.zzo_2 &= ~4;
     }
 
     final void N1() {
-        this.zzo_2 &= -9;
+        this.zzo_2 &= ~8;
         this.zzw = 0;
     }
 

@@ -71,38 +71,38 @@ public final class zzbbc$zzt extends zzgxy<zzbbc$zzt, zzbbc$zzt$zza> implements 
    }
 
    final void F2() {
-      this.zzp &= -9;
+      this.zzp &= ~8;
       this.zzx = 1000;
    }
 
    final void G2() {
-      this.zzp &= -2;
+      this.zzp &= ~1;
       this.zzu = 0;
    }
 
    final void H2() {
       this.zzC = null;
-      this.zzp &= -129;
+      this.zzp &= ~128;
    }
 
    final void I2() {
       this.zzE = null;
-      this.zzp &= -513;
+      this.zzp &= ~512;
    }
 
    final void J2() {
       this.zzy = null;
-      this.zzp &= -17;
+      this.zzp &= ~16;
    }
 
    final void K2() {
-      this.zzp &= -5;
+      this.zzp &= ~4;
       this.zzw = 0;
    }
 
    final void L2() {
       this.zzF = null;
-      this.zzp &= -1025;
+      this.zzp &= ~1024;
    }
 
    private void M2() {
@@ -256,7 +256,7 @@ public final class zzbbc$zzt extends zzgxy<zzbbc$zzt, zzbbc$zzt$zza> implements 
 
    final void g2() {
       this.zzD = null;
-      this.zzp &= -257;
+      this.zzp &= ~256;
    }
 
    public static zzbbc$zzt g3(ByteBuffer buffer) throws zzgyn {
@@ -265,7 +265,7 @@ public final class zzbbc$zzt extends zzgxy<zzbbc$zzt, zzbbc$zzt$zza> implements 
 
    final void h2() {
       this.zzG = null;
-      this.zzp &= -2049;
+      this.zzp &= ~2048;
    }
 
    public static zzbbc$zzt h3(byte[] data) throws zzgyn {
@@ -274,7 +274,7 @@ public final class zzbbc$zzt extends zzgxy<zzbbc$zzt, zzbbc$zzt$zza> implements 
 
    final void i2() {
       this.zzA = null;
-      this.zzp &= -33;
+      this.zzp &= ~32;
    }
 
    public static zzbbc$zzt i3(zzgwm bytes, zzgxi registry) throws zzgyn {
@@ -283,7 +283,7 @@ public final class zzbbc$zzt extends zzgxy<zzbbc$zzt, zzbbc$zzt$zza> implements 
 
    final void j2() {
       this.zzB = null;
-      this.zzp &= -65;
+      this.zzp &= ~64;
    }
 
    public static zzbbc$zzt j3(zzgww input, zzgxi registry) throws IOException {
@@ -291,7 +291,7 @@ public final class zzbbc$zzt extends zzgxy<zzbbc$zzt, zzbbc$zzt$zza> implements 
    }
 
    final void k2() {
-      this.zzp &= -3;
+      this.zzp &= ~2;
       this.zzv = a3().l();
    }
 

@@ -34,17 +34,17 @@ public final class zzbbc$zzv extends zzgxy<zzbbc$zzv, zzbbc$zzv$zza> implements 
     }
 
     final void Q1() {
-        this.zzg &= -2;
+        this.zzg &= ~1;
         this.zzi = zze.zzs();
     }
 
     final void R1() {
         this.zzj = null;
-        this.zzg &= -3;
+        this.zzg &= ~2;
     }
 
     final void S1() {
-        this.zzg &= -5;
+        this.zzg &= ~4;
         this.zzk = 1000;
     }
 
