@@ -112,10 +112,10 @@ public class PackageDialog extends BaseDialogFragment {
     }
 
     /**
-     * Static bridge so PackageDialogClickListener can reach the private onBuyClick.
+     * Static bridge so PackageDialogClickListener can reach the private onWatchAdClick.
      */
-    public static void forwardBuyClick(PackageDialog dialog, View view) {
-        dialog.onBuyClick(view);
+    public static void forwardWatchAdClick(PackageDialog dialog, View view) {
+        dialog.onWatchAdClick(view);
     }
 
     @Override
@@ -165,21 +165,21 @@ public class PackageDialog extends BaseDialogFragment {
             }
         });
 
-        final AppCompatButton btBuy = rootView.findViewById(R.id.C0);
-        // Flag h gives the buy button a plain label and hides A6. Otherwise the label shows value
-        // f. A6 is set again below from g, so g has the final say on its visibility.
+        final AppCompatButton btWatchAd = rootView.findViewById(R.id.C0);
+        // Flag h gives the watch-ad button a plain label and hides A6. Otherwise the label shows
+        // value f. A6 is set again below from g, so g has the final say on its visibility.
         if (AdPayManager.d().b().h) {
-            btBuy.setText(getString(R.string.o0));
+            btWatchAd.setText(getString(R.string.o0));
             rootView.findViewById(R.id.A6).setVisibility(View.GONE);
         } else {
-            btBuy.setText(getString(R.string.C2, String.valueOf(AdPayManager.d().b().f)));
+            btWatchAd.setText(getString(R.string.C2, String.valueOf(AdPayManager.d().b().f)));
         }
-        btBuy.setVisibility(AdPayManager.d().b().g ? View.VISIBLE : View.GONE);
+        btWatchAd.setVisibility(AdPayManager.d().b().g ? View.VISIBLE : View.GONE);
         rootView.findViewById(R.id.D0).setVisibility(AdPayManager.d().b().g ? View.VISIBLE : View.GONE);
         rootView.findViewById(R.id.A6).setVisibility(AdPayManager.d().b().g ? View.VISIBLE : View.GONE);
 
-        // Routes through PackageDialogClickListener and onBuyClick to startPurchase.
-        btBuy.setOnClickListener(new PackageDialogClickListener(this));
+        // Routes through PackageDialogClickListener and onWatchAdClick to startAdFlow.
+        btWatchAd.setOnClickListener(new PackageDialogClickListener(this));
 
         rootView.findViewById(R.id.B0).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -197,7 +197,7 @@ public class PackageDialog extends BaseDialogFragment {
                     if (item == null)
                         return;
                     if (item.productDetails == null) {
-                        startPurchase();
+                        startAdFlow();
                     } else {
                         billingManager.launchBillingFlow(item.productDetails);
                     }
@@ -345,15 +345,15 @@ public class PackageDialog extends BaseDialogFragment {
         });
     }
 
-    private void onBuyClick(View v) {
-        startPurchase();
+    private void onWatchAdClick(View v) {
+        startAdFlow();
     }
 
     /**
      * Flag h chooses the flow that reports both success and failure to the listener. Otherwise the
      * fallback flow runs.
      */
-    private void startPurchase() {
+    private void startAdFlow() {
         if (AdPayManager.d().b().h) {
             showRewardedAd();
         } else {

@@ -3,8 +3,8 @@ package com.pay.ad.manager.dialog;
 import android.view.View;
 
 /**
- * Forwards buy-button clicks to PackageDialog.forwardBuyClick and holds a strong reference to the
- * dialog.
+ * Forwards watch-ad button clicks to PackageDialog.forwardWatchAdClick and holds a strong
+ * reference to the dialog.
  */
 public final class PackageDialogClickListener implements View.OnClickListener {
     public final PackageDialog dialog;
@@ -15,6 +15,6 @@ public final class PackageDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PackageDialog.forwardBuyClick(this.dialog, view);
+        PackageDialog.forwardWatchAdClick(this.dialog, view);
     }
 }
